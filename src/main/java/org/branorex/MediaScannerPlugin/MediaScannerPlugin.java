@@ -23,8 +23,8 @@ public class MediaScannerPlugin extends CordovaPlugin {
 			throws JSONException {
 		boolean validAction = true;
 		if (action.equals(ACTION)) {
-			// Always scans this fixed path; the arguments in data are ignored.
-			String path = "file:///mnt/sdcard";
+			// Scans the file URI that the script gives first in data; without one, this fixed path.
+			String path = data.isNull(0) ? "file:///mnt/sdcard" : data.getString(0);
 			this.cordova
 					.getActivity()
 					.sendBroadcast(

@@ -33,8 +33,8 @@ public class MediaScannerPluginTest {
     }
 
     /** Runs the action as the page's cordova.exec does and returns the answer that goes back to the page. */
-    private String exec(String action) {
-        webView.getCordovaWebView().getPluginManager().exec("MediaScannerPlugin", action, "MediaScannerPlugin1", "[]");
+    private String exec(String action, String rawArgs) {
+        webView.getCordovaWebView().getPluginManager().exec("MediaScannerPlugin", action, "MediaScannerPlugin1", rawArgs);
         return shadowOf((WebView) webView).getLastEvaluatedJavascript();
     }
 
@@ -44,7 +44,7 @@ public class MediaScannerPluginTest {
 
     @Test
     public void scanFileBroadcastsTheMediaScanAndReportsSuccess() {
-        assertEquals("cordova.callbackFromNative('MediaScannerPlugin1',true,1,[\"OK\"],false);", exec("scanFile"));
+        assertEquals("cordova.callbackFromNative('MediaScannerPlugin1',true,1,[\"OK\"],false);", exec("scanFile", "[]"));
 
         assertEquals(1, broadcasts().size());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, broadcasts().get(0).getAction());
@@ -52,9 +52,16 @@ public class MediaScannerPluginTest {
     }
 
     @Test
+    public void scanFileScansThePathThatTheScriptGives() {
+        exec("scanFile", "[\"file:///mnt/sdcard/Pictures/new.jpg\"]");
+
+        assertEquals(Uri.parse("file:///mnt/sdcard/Pictures/new.jpg"), broadcasts().get(0).getData());
+    }
+
+    @Test
     public void otherActionIsRefusedAndSendsNothing() {
         assertEquals("cordova.callbackFromNative('MediaScannerPlugin1',false,7,[\"Invalid action\"],false);",
-                exec("deleteFile"));
+                exec("deleteFile", "[]"));
 
         assertEquals(0, broadcasts().size());
     }
