@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.JsPromptResult;
-import android.webkit.WebView;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.junit.Before;
@@ -28,14 +27,14 @@ public class MediaScannerPluginTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         webView = (SystemWebView) MainActivityTest.webViewOf(activity);
         // What cordova.js does first: open the bridge, with results handed back through evaluateJavascript.
-        shadowOf((WebView) webView).getWebChromeClient().onJsPrompt(webView,
+        shadowOf(webView).getWebChromeClient().onJsPrompt(webView,
                 "file:///android_asset/www/index.html", "", "gap_init:3", new JsPromptResult(result -> { }));
     }
 
     /** Runs the action as the page's cordova.exec does and returns the answer that goes back to the page. */
     private String exec(String action, String rawArgs) {
         webView.getCordovaWebView().getPluginManager().exec("MediaScannerPlugin", action, "MediaScannerPlugin1", rawArgs);
-        return shadowOf((WebView) webView).getLastEvaluatedJavascript();
+        return shadowOf(webView).getLastEvaluatedJavascript();
     }
 
     private static List<Intent> broadcasts() {
